@@ -25,8 +25,9 @@ public class AppTest {
     var res = RuntimeEnvironment.getApplication().getResources();
     for (var type : R.class.getClasses()) {
       for (var field : type.getFields()) {
-        assertEquals(field.getName(), res.getResourceEntryName(field.getInt(null)));
-        res.openRawResource(field.getInt(null)).close();
+        int id = field.getInt(null);
+        assertEquals(field.getName(), res.getResourceEntryName(id));
+        res.openRawResource(id).close();
       }
     }
   }
